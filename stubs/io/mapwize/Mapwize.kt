@@ -1,0 +1,6 @@
+// Stand-in for the Mapwize indoor map SDK.
+package io.mapwize
+
+object Mapwize {
+    fun start() {}
+}
