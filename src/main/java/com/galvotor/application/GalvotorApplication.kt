@@ -69,7 +69,7 @@ class GalvotorApplication : Application() {
     fun setupBranchIO() {
         // Branch object initialization
         if (resources.getBoolean(R.bool.config_branchio_enabled)) {
-            Branch.getAutoInstance(this);
+            Branch.getAutoInstance(this)
         }
     }
 
